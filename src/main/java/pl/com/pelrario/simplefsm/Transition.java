@@ -1,0 +1,4 @@
+package pl.com.pelrario.simplefsm;
+
+public record Transition<S, E>(S from, E event, S to) {
+}
